@@ -18,12 +18,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        pasangtogel=(CardView)findViewById(R.id.pasangtogel);
-        prediksi=(CardView)findViewById(R.id.prediksi);
-        alattogel=(CardView)findViewById(R.id.alattogel);
-        livedraw=(CardView)findViewById(R.id.livedraw);
-        paito=(CardView)findViewById(R.id.paito);
-        hubungi=(CardView)findViewById(R.id.hubungi);
+        pasangtogel=findViewById(R.id.pasangtogel);
+        prediksi=findViewById(R.id.prediksi);
+        alattogel=findViewById(R.id.alattogel);
+        livedraw=findViewById(R.id.livedraw);
+        paito=findViewById(R.id.paito);
+        hubungi=findViewById(R.id.hubungi);
 
 
         pasangtogel.setOnClickListener(this);
