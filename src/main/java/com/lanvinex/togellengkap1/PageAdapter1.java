@@ -16,18 +16,15 @@ public class PageAdapter1 extends FragmentPagerAdapter {
         this.numberoftabs=NoOfTabs;
     }
 
-    @SuppressWarnings("deprecation")
     @Override
     public Fragment getItem(int position) {
         switch (position)
         {
             case 0:
-                pwarna pw=new pwarna();
-                return pw;
+                return new pwarna();
 
             case 1:
-                pdata pd=new pdata();
-                return  pd;
+                return new pdata();
 
 
             // Any other position, including a negative one, gets no page.
